@@ -30,7 +30,7 @@ class ColorPanel extends Panel {
     rgbLayout.setConstraints(scrollBar, c);
     
     // Define the scrollbar's range and increments.
-    scrollBar.setMaximum(255);
+    scrollBar.setMaximum(256);
     scrollBar.setBlockIncrement(10);
     scrollBar.setUnitIncrement(1);
 
