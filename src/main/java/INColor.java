@@ -1,6 +1,6 @@
 import java.awt.Color;
 
-class INColor extends java.awt.Color {
+class INColor extends Color {
   public INColor(int r, int g, int b) {
     super(r,g,b);
   }
